@@ -1,0 +1,15 @@
+// Stand-in for the DCloud SDK: broadcasts WeChat's reply, then closes.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle state) {
+		super.onCreate(state);
+		sendBroadcast(new Intent(getClass().getName()).putExtras(getIntent()));
+		finish();
+	}
+}
